@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's font: each character is one unit wide.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+
+	public int m_92852_(Component component) {
+		return component.toString().length();
+	}
+}

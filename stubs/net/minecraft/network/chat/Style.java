@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's text style.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class Style {
+	public static final Style f_131099_ = new Style(null);
+	final ChatFormatting formatting;
+
+	Style(ChatFormatting formatting) {
+		this.formatting = formatting;
+	}
+
+	public Style m_131140_(ChatFormatting formatting) {
+		return new Style(formatting);
+	}
+}
