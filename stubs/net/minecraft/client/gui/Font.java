@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's font: each character is one unit wide.
+// Stand-in for Minecraft's font: one unit a character.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 
 public class Font {
-
 	public int m_92852_(Component component) {
 		return component.toString().length();
 	}

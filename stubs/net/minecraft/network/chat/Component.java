@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat component: a text with a style and sibling components.
+// Stand-in for Minecraft's chat component.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class Component {
 
 	@Override
 	public String toString() {
-		StringBuilder result = new StringBuilder(text);
+		String result = text;
 		for (Component sibling : siblings)
-			result.append(sibling);
-		return result.toString();
+			result += sibling;
+		return result;
 	}
 }

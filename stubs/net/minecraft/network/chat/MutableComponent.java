@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent extends Component {
-
 	MutableComponent(String text) {
 		super(text);
 	}

@@ -4,14 +4,12 @@ package net.minecraft.network.chat;
 import net.minecraft.ChatFormatting;
 
 public class Style {
-	public static final Style f_131099_ = new Style(null);
-	final ChatFormatting formatting;
-
-	Style(ChatFormatting formatting) {
-		this.formatting = formatting;
-	}
+	public static final Style f_131099_ = new Style();
+	ChatFormatting formatting;
 
 	public Style m_131140_(ChatFormatting formatting) {
-		return new Style(formatting);
+		Style result = new Style();
+		result.formatting = formatting;
+		return result;
 	}
 }
